@@ -1,0 +1,5 @@
+package com.ads;
+
+public interface ICallAd {
+	void call(int adType, int value);
+}

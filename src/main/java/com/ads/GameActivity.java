@@ -26,12 +26,11 @@ public class GameActivity extends UnityPlayerActivity implements JniBridge {
 	 */
 	final Handler handler = new Handler(Looper.getMainLooper()) {
 		@Override
-		public void handleMessage(android.os.Message msg) {
+		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case HANDLER_MSG_CALLJAVA:
-				String str = (String) msg.obj;
 				if (mCallSdk != null) {
-					mCallSdk.call(str);
+					mCallSdk.call((String) msg.obj);
 				}
 				break;
 			case HANDLER_MSG_CALLJAVA_AD:
